@@ -1,0 +1,32 @@
+package com.ellenia.direto.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+
+import com.ellenia.incaCervejasYTapas.R;
+
+public class DeliveryCardView extends CardView {
+
+	public DeliveryCardView(Context context, AttributeSet attrs) {
+		super(context, attrs, 0);
+		
+		// Reserves padding for the card shadow on every API level.
+		setUseCompatPadding(true);
+	}
+
+	@Override
+	protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+		// Throws ClassCastException unless the parent supplies MarginLayoutParams; horizontal
+		// margins are reapplied on every layout pass.
+		MarginLayoutParams params = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+		params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
+		params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
+		
+		setLayoutParams(params);
+		
+		super.onLayout(changed, left, top, right, bottom);
+	}
+}
