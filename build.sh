@@ -1,5 +1,4 @@
 #!/bin/sh
-# Maven puts no AAR on a class path: unpack them, make R, run Maven.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 d=target/dependency

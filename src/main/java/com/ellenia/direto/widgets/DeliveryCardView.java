@@ -21,11 +21,11 @@ public class DeliveryCardView extends CardView {
 	protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
 		// Throws ClassCastException unless the parent supplies MarginLayoutParams; horizontal
 		// margins are reapplied on every layout pass.
-		MarginLayoutParams params = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+		final MarginLayoutParams params = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
 		params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		
-		setLayoutParams(params);
+		if (!isLaidOut()) post(new Runnable() { public void run() { setLayoutParams(params); } });
 		
 		super.onLayout(changed, left, top, right, bottom);
 	}
