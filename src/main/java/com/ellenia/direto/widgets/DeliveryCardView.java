@@ -2,7 +2,6 @@ package com.ellenia.direto.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
@@ -21,7 +20,7 @@ public class DeliveryCardView extends CardView {
 	protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
 		// Throws ClassCastException unless the parent supplies MarginLayoutParams; horizontal
 		// margins are reapplied on every layout pass.
-		final MarginLayoutParams params = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+		final MarginLayoutParams params = (MarginLayoutParams) getLayoutParams();
 		params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		
