@@ -16,7 +16,5 @@ class ReviewOrderFragment : Fragment(R.layout.fragment_review_order) {
         requireView().findViewById<View>(R.id.finish).isEnabled = mFinishButtonState == FinishButtonState.READY
     }
 
-    companion object {
-        enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
 }

@@ -10,7 +10,7 @@ import com.ellenia.direto.utils.AppSettings
  * Called as ScheduleOptionSetup(fragment). requireView throws unless the fragment's view exists.
  */
 internal object ScheduleOptionSetup : (ReviewOrderFragment) -> Unit by {
-    it.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+    it.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
 
     it.requireView().findViewById<View>(R.id.layoutChangeSchedule)
         .findViewById<TextView>(R.id.time)
